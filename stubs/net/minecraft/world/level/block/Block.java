@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block {
+	public Item item;
+	public Block(BlockBehaviour.Properties properties) {
+	}
+	public Item asItem() {
+		return item;
+	}
+}
