@@ -10,20 +10,19 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	String namespace;
+	final String namespace;
 	final List<Runnable> binds = new ArrayList<>();
-	static <D extends DeferredRegister<?>> D named(D register, String namespace) {
-		register.namespace = namespace;
-		return register;
+	DeferredRegister(String namespace) {
+		this.namespace = namespace;
 	}
 	public static <T> DeferredRegister<T> create(Object key, String namespace) {
-		return named(new DeferredRegister<T>(), namespace);
+		return new DeferredRegister<>(namespace);
 	}
 	public static Blocks createBlocks(String namespace) {
-		return named(new Blocks(), namespace);
+		return new Blocks(namespace);
 	}
 	public static Items createItems(String namespace) {
-		return named(new Items(), namespace);
+		return new Items(namespace);
 	}
 	<H extends DeferredHolder<T, ?>> H add(H holder, String name, Supplier<?> supplier) {
 		holder.id = new ResourceLocation(namespace, name);
@@ -34,11 +33,17 @@ public class DeferredRegister<T> {
 		binds.forEach(Runnable::run);
 	}
 	public static class Blocks extends DeferredRegister<Block> {
+		Blocks(String namespace) {
+			super(namespace);
+		}
 		public DeferredBlock<Block> register(String name, Supplier<Block> supplier) {
 			return add(new DeferredBlock<>(), name, supplier);
 		}
 	}
 	public static class Items extends DeferredRegister<Item> {
+		Items(String namespace) {
+			super(namespace);
+		}
 		public DeferredItem<Item> register(String name, Supplier<Item> supplier) {
 			return add(new DeferredItem<>(), name, supplier);
 		}
