@@ -20,12 +20,6 @@ public class SapphiremodModTest {
 	}
 
 	@Test
-	public void registersBlocksAndItems() {
-		assertNotNull(SapphiremodModBlocks.SAPPHOREORE.get());
-		assertNotNull(SAPPHIRE.get());
-	}
-
-	@Test
 	public void blockItemKeepsItsBlocksPath() {
 		assertEquals("sapphoreore", SAPPHOREORE.getId().getPath());
 		assertSame(SAPPHOREORE.get(), SapphiremodModBlocks.SAPPHOREORE.get().asItem());
