@@ -28,7 +28,7 @@ public class SapphiremodModTest {
 	@Test
 	public void fillsCreativeTabs() {
 		assertEquals(List.of(SAPPHIREARMOR_HELMET.get(), SAPPHIREARMOR_CHESTPLATE.get(), SAPPHIREARMOR_LEGGINGS.get(), SAPPHIREARMOR_BOOTS.get()), tabs.get(COMBAT));
-		assertEquals(List.of(SAPPHIRE.get(), SAPPHOREORE.get()), tabs.get(NATURAL_BLOCKS));
+		assertEquals(List.of(BLOCKOFSAPPHIRE.get(), SAPPHIRE.get(), SAPPHOREORE.get()), tabs.get(NATURAL_BLOCKS));
 		assertEquals(List.of(SAPPHIRESWORD.get(), SAPPHIREPICKAXE.get(), SAPPHIREAXE.get(), SAPPHIREHOE.get(), SAPPHIRESHOVEL.get()), tabs.get(TOOLS_AND_UTILITIES));
 		assertEquals(List.of(), tabs.get(BUILDING_BLOCKS));
 	}

@@ -21,6 +21,7 @@ public class SapphiremodModTabs {
 			tabData.accept(SapphiremodModItems.SAPPHIREARMOR_LEGGINGS.get());
 			tabData.accept(SapphiremodModItems.SAPPHIREARMOR_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
+			tabData.accept(SapphiremodModItems.BLOCKOFSAPPHIRE.get());
 			tabData.accept(SapphiremodModItems.SAPPHIRE.get());
 			// asItem() yields the BlockItem registered by SapphiremodModItems.block(); without it
 			// the result would be air.
